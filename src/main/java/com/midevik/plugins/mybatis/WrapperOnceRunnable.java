@@ -1,0 +1,20 @@
+package com.midevik.plugins.mybatis;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+
+/**
+ * 一次性 Runnable, 并没有返回值
+ *
+ *
+ */
+public interface WrapperOnceRunnable {
+
+
+    /**
+     * @param wrapper     查询
+     * @param propName    字段名（POJO）
+     * @param currentProp 属性值
+     */
+    void run(QueryWrapper<?> wrapper, String propName, Object currentProp);
+
+}
