@@ -13,8 +13,8 @@ public interface WrapperOnceRunnable {
     /**
      * @param wrapper     查询
      * @param propName    字段名（POJO）
-     * @param currentProp 属性值
+     * @param value       属性值
      */
-    void run(QueryWrapper<?> wrapper, String propName, Object currentProp);
+    void run(QueryWrapper<?> wrapper, String propName, Object value);
 
 }
