@@ -17,8 +17,8 @@ public class QueryWrapperAndHelper {
         QueryWrapper<T> wrapper = new QueryWrapper<>((Class<T>) criteria.getClass().getAnnotation(QueryEntity.class).value());
         for (Field field : ReflectionKit.getFieldList(criteria.getClass())) {
             Query query = field.getAnnotation(Query.class);
-            Object value = ReflectionKit.getFieldValue(criteria, field.getName());
-            if (query == null || ObjectUtils.isEmpty(value)) {
+            Object value = query == null ? null : ReflectionKit.getFieldValue(criteria, field.getName());
+            if (ObjectUtils.isEmpty(value)) {
                 continue;
             }
             String column = query.propName().isEmpty() ? field.getName() : query.propName();
